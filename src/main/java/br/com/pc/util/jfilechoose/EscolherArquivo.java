@@ -60,10 +60,8 @@ public class EscolherArquivo extends JFileChooser {
 		
 		File file = null;
 		
-		int returnVal = showSaveDialog(principal);
-		// Multi-selection is switched off only after the dialog closes, so this dialog still uses
-		// the mode left by an earlier abrirMult.
 		setMultiSelectionEnabled(false);
+		int returnVal = showSaveDialog(principal);
 		
 		if (returnVal == JFileChooser.APPROVE_OPTION) {
 			file = getSelectedFile();
@@ -82,8 +80,8 @@ public class EscolherArquivo extends JFileChooser {
 	 */
 	public File abrir(Component componente) {
 		File file = null;
-		int returnVal = showOpenDialog(componente);
 		setMultiSelectionEnabled(false);
+		int returnVal = showOpenDialog(componente);
 		if (returnVal == JFileChooser.APPROVE_OPTION) {
 			file = getSelectedFile();
 		}
