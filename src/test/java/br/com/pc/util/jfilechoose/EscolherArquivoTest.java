@@ -32,11 +32,7 @@ public class EscolherArquivoTest {
 					escolher.cancelSelection();
 					return;
 				}
-				if (escolher.isMultiSelectionEnabled()) {
-					escolher.setSelectedFiles(arquivos);
-				} else {
-					escolher.setSelectedFile(arquivos[0]);
-				}
+				escolher.setSelectedFiles(arquivos);
 				escolher.approveSelection();
 			}
 		});
