@@ -3,10 +3,13 @@ import java.awt.Rectangle;
 import java.io.File;
 import java.util.Arrays;
 
+import javax.swing.JFrame;
+
 import br.com.pc.util.jfilechoose.EscolherArquivo;
 
 /**
- * Opens each dialog of the shared chooser in the folder of the given file and prints what it returned.
+ * Centres a window on the screen, then opens each dialog of the shared chooser over it in the folder of
+ * the given file and prints what it returned.
  */
 public class Exemplo {
 
@@ -14,10 +17,13 @@ public class Exemplo {
 		EscolherArquivo escolher = EscolherArquivo.getInstance();
 		escolher.setArquivo(new File(args[0]).getAbsoluteFile());
 		Rectangle tela = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
-		escolher.centralizar(tela.getLocation(), tela.getSize(), escolher);
-		System.out.println("abrir: " + escolher.abrir(null));
-		System.out.println("abrirMult: " + Arrays.toString(escolher.abrirMult(null)));
-		System.out.println("salvar: " + escolher.salvar(null));
+		JFrame janela = new JFrame("Exemplo");
+		janela.setSize(400, 300);
+		escolher.centralizar(tela.getLocation(), tela.getSize(), janela);
+		janela.setVisible(true);
+		System.out.println("abrir: " + escolher.abrir(janela));
+		System.out.println("abrirMult: " + Arrays.toString(escolher.abrirMult(janela)));
+		System.out.println("salvar: " + escolher.salvar(janela));
 		System.exit(0);
 	}
 }

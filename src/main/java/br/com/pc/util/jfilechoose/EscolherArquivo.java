@@ -45,7 +45,7 @@ public class EscolherArquivo extends JFileChooser {
 			Component componente) {
 		// The component is centred inside the screen area and offset by its origin, e.g. width
 		// 1920, component 800, x 0 gives 560.
-		setLocation((dimensaoTela.width - componente.getSize().width) / 2
+		componente.setLocation((dimensaoTela.width - componente.getSize().width) / 2
 				+ posicaoTela.x,
 				(dimensaoTela.height - componente.getSize().height) / 2
 						+ posicaoTela.y);

@@ -74,6 +74,6 @@ public class EscolherArquivoTest {
 		JPanel componente = new JPanel();
 		componente.setSize(800, 600);
 		escolher.centralizar(new Point(100, 0), new Dimension(1920, 1080), componente);
-		assertEquals(new Point(660, 240), escolher.getLocation());
+		assertEquals(new Point(660, 240), componente.getLocation());
 	}
 }
