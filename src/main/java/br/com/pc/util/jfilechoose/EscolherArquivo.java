@@ -96,14 +96,14 @@ public class EscolherArquivo extends JFileChooser {
 	 * @return arquivos selecionados
 	 */
 	public File[] abrirMult(Component componente) {
-		File[] file = null;
+		File[] files = null;
 		setMultiSelectionEnabled(true);
 		int returnVal = showOpenDialog(componente);
 		if (returnVal == JFileChooser.APPROVE_OPTION) {
-			file = getSelectedFiles();
+			files = getSelectedFiles();
 		}
 		// This is null when the dialog is cancelled.
-		return file;
+		return files;
 	}
 
 	public File getArquivo() {
